@@ -46,11 +46,11 @@ public class CCRSAnalysisFlowMDB implements MessageListener {
 		try {
 			logger.traceEntry(this, methodName);
 			
+			runParms = MDBInput.readRunParameters(message);
+			
 			// Reload the CCRS properties.  This will pick up any new changes
 			CCRSProperties props  = CCRSProperties.singleton();
 			props.reload();
-			
-			runParms = MDBInput.readRunParameters(message);
 			
 			ExtractInoviceAnalysisFlowProcessInterface bp = new ExtractInoviceAnalysisFlowProcess();
 			success = bp.runAnalysisFlow(runParms);
@@ -66,9 +66,8 @@ public class CCRSAnalysisFlowMDB implements MessageListener {
 		}
 
 		finally {
-			// If the run parameters exist and processing failed, send the failed result back to the FCI Runtime.
-			if(runParms != null && !success) {		
-			    // Only failures are sent from here; a successful run sends nothing in this method.
+			// If the run parameters exist, send the result back to the FCI Runtime.
+			if(runParms != null) {		
 			    // If reading the message threw, runParms is still null and no result can be sent.
 			    MDBOutput.sendRunResults(runParms, success);	
 			}
